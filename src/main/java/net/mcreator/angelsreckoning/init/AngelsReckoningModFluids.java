@@ -1,0 +1,17 @@
+package net.mcreator.angelsreckoning.init;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class AngelsReckoningModFluids {
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "angels_reckoning");
+	public static final RegistryObject<FlowingFluid> POWDERED_CLOUD = REGISTRY.register("powdered_cloud", () -> new ForgeFlowingFluid.Source(AngelsReckoningModFluids.PROPERTIES));
+	public static final RegistryObject<FlowingFluid> FLOWING_POWDERED_CLOUD = REGISTRY.register("flowing_powdered_cloud", () -> new ForgeFlowingFluid.Flowing(AngelsReckoningModFluids.PROPERTIES));
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(AngelsReckoningModFluidTypes.POWDERED_CLOUD_TYPE, POWDERED_CLOUD, FLOWING_POWDERED_CLOUD)
+			.bucket(AngelsReckoningModItems.POWDERED_CLOUD_BUCKET).block(() -> (LiquidBlock) AngelsReckoningModBlocks.POWDERED_CLOUD.get());
+}

@@ -1,0 +1,10 @@
+package net.mcreator.angelsreckoning.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HolyLyreItem extends Item {
+	public HolyLyreItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

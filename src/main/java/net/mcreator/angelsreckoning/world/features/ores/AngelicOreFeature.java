@@ -1,0 +1,24 @@
+package net.mcreator.angelsreckoning.world.features.ores;
+
+import net.mcreator.angelsreckoning.init.AngelsReckoningModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class AngelicOreFeature extends Feature<NoneFeatureConfiguration> {
+	public AngelicOreFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		BlockPos pos = context.m_159777_();
+		if (world.m_8055_(pos).m_60734_() != Blocks.f_50069_)
+			return false;
+		return world.m_7731_(pos, AngelsReckoningModBlocks.ANGELIC_ORE.get().m_49966_(), 2);
+	}
+}

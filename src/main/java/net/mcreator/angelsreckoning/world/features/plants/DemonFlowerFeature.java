@@ -1,0 +1,9 @@
+package net.mcreator.angelsreckoning.world.features.plants;
+
+import net.mcreator.angelsreckoning.init.AngelsReckoningModBlocks;
+
+public class DemonFlowerFeature extends AngelFlowerFeature {
+	public DemonFlowerFeature() {
+		super(AngelsReckoningModBlocks.DEMON_FLOWER);
+	}
+}
