@@ -1,10 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
-
-import java.util.Random;
-
+import java.util.*;
 public class RandomSource extends Random {
-	public static RandomSource m_216327_() {
-		return new RandomSource();
-	}
+	public static RandomSource m_216327_() { return new RandomSource(); }
 }

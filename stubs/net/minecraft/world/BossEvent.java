@@ -1,21 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
-
 public abstract class BossEvent {
 	private float progress = 1;
-
-	public void m_142711_(float progress) {
-		this.progress = progress;
-	}
-
-	public float m_142717_() {
-		return progress;
-	}
-
+	public void m_142711_(float progress) { this.progress = progress; }
+	public float m_142717_() { return progress; }
 	public enum BossBarColor {
 		RED
 	}
-
 	public enum BossBarOverlay {
 		PROGRESS
 	}

@@ -1,48 +1,32 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.resources.*;
 public class ForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
-	public final ResourceKey<? extends Registry<V>> key;
+	public final ResourceKey<V> key;
 	protected final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	ForgeRegistry(ResourceKey<? extends Registry<V>> key) {
+	ForgeRegistry(ResourceKey<V> key) {
 		this.key = key;
 		REGISTRIES.put(key, this);
 	}
-
 	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+	public static <V> ForgeRegistry<V> of(ResourceKey<V> key) {
 		ForgeRegistry<V> registry = (ForgeRegistry<V>) REGISTRIES.get(key);
 		return registry != null ? registry : new ForgeRegistry<>(key);
 	}
-
 	V register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
 		return value;
 	}
-
-	public V getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
-
+	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(V value) {
 		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
 	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public Collection<V> getValues() { return entries.values(); }
 }

@@ -1,26 +1,13 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	Object value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	@Override
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
 	@SuppressWarnings("unchecked")
-	public T get() {
-		return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
+	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

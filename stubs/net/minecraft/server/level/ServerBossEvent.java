@@ -1,18 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.BossEvent;
-
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
 public class ServerBossEvent extends BossEvent {
-	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-	}
-
-	public void m_6543_(ServerPlayer player) {
-		player.bossEvents.add(this);
-	}
-
-	public void m_6539_(ServerPlayer player) {
-		player.bossEvents.remove(this);
-	}
+	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {}
+	public void m_6543_(ServerPlayer player) { player.bossEvents.add(this); }
+	public void m_6539_(ServerPlayer player) { player.bossEvents.remove(this); }
 }

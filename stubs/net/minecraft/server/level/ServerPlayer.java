@@ -1,15 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.world.entity.player.Player;
-
+import java.util.*;
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	public final List<ServerBossEvent> bossEvents = new ArrayList<>();
-
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
 }

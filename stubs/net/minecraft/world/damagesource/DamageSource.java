@@ -1,7 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.world.entity.Entity;
-
-public record DamageSource(Entity m_7639_) {
-}
+import net.minecraft.world.entity.*;
+public record DamageSource(Entity m_7639_) {}

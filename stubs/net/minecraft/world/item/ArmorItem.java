@@ -1,18 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 public class ArmorItem extends Item {
 	private final int defense;
-
 	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41487_(1));
 		defense = material.m_7366_(type);
 	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
+	public int m_40404_() { return defense; }
 	public enum Type {
 		HELMET
 	}

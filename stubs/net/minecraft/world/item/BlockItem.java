@@ -1,14 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.block.Block;
-
+import java.util.*;
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		BY_BLOCK.put(block, this);

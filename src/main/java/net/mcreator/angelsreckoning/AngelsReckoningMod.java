@@ -1,20 +1,13 @@
 package net.mcreator.angelsreckoning;
 
-import net.mcreator.angelsreckoning.init.AngelsReckoningModBlocks;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModEntities;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModFeatures;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModFluidTypes;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModFluids;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModItems;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModMenus;
-import net.mcreator.angelsreckoning.init.AngelsReckoningModTabs;
-import net.mcreator.angelsreckoning.network.MakeachoiceguiButtonMessage;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.angelsreckoning.init.*;
+import net.mcreator.angelsreckoning.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("angels_reckoning")
 public class AngelsReckoningMod {

@@ -1,21 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.item.*;
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final Player f_35978_;
 	public int f_35977_;
-
-	public Inventory(Player player) {
-		f_35978_ = player;
-	}
-
+	public Inventory(Player player) { f_35978_ = player; }
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack slot : f_35974_)
 			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
@@ -30,8 +21,5 @@ public class Inventory {
 			}
 		return stack.m_41619_();
 	}
-
-	public boolean m_36063_(ItemStack stack) {
-		return f_35974_.stream().anyMatch(slot -> !slot.m_41619_() && slot.m_41720_() == stack.m_41720_());
-	}
+	public boolean m_36063_(ItemStack stack) { return f_35974_.stream().anyMatch(slot -> !slot.m_41619_() && slot.m_41720_() == stack.m_41720_()); }
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
-public record UseOnContext(Level m_43725_, Player m_43723_, BlockPos m_8083_) {
-}
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+public record UseOnContext(Level m_43725_, Player m_43723_, BlockPos m_8083_) {}

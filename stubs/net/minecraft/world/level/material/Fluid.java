@@ -1,8 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material;
-
-import net.minecraft.world.level.block.state.BlockState;
-
-public abstract class Fluid {
-	public abstract BlockState createLegacyBlock();
-}
+import net.minecraft.world.level.block.state.*;
+public abstract class Fluid { public abstract BlockState createLegacyBlock(); }

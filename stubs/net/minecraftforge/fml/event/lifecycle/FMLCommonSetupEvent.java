@@ -1,5 +1,3 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent {
-}
+public class FMLCommonSetupEvent {}

@@ -1,13 +1,11 @@
 package net.mcreator.angelsreckoning.block;
 
-import net.mcreator.angelsreckoning.procedures.CloudEntityWalksOnTheBlockProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.angelsreckoning.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class CloudBlock extends Block {
 	public CloudBlock() {

@@ -1,13 +1,12 @@
 package net.mcreator.angelsreckoning.block;
 
-import net.mcreator.angelsreckoning.init.AngelsReckoningModFluids;
-import net.mcreator.angelsreckoning.procedures.PowderedCloudMobplayerCollidesBlockProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.angelsreckoning.init.*;
+import net.mcreator.angelsreckoning.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class PowderedCloudBlock extends LiquidBlock {
 	public PowderedCloudBlock() {

@@ -1,13 +1,10 @@
 package net.mcreator.angelsreckoning.entity;
 
-import net.mcreator.angelsreckoning.procedures.AngelGuardianItIsStruckByLightningProcedure;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
+import net.mcreator.angelsreckoning.procedures.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class AngelGuardianEntity extends PathfinderMob {
 	public AngelGuardianEntity(EntityType<AngelGuardianEntity> type, Level world) {

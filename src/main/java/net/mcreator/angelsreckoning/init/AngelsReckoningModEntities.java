@@ -1,18 +1,11 @@
 package net.mcreator.angelsreckoning.init;
 
-import net.mcreator.angelsreckoning.entity.AngelGuardianEntity;
-import net.mcreator.angelsreckoning.entity.DemonEntity;
-import net.mcreator.angelsreckoning.entity.LuciferEntity;
-import net.mcreator.angelsreckoning.entity.NewbornAngelEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.angelsreckoning.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AngelsReckoningModEntities {

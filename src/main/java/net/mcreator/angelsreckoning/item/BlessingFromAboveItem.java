@@ -1,11 +1,9 @@
 package net.mcreator.angelsreckoning.item;
 
-import net.mcreator.angelsreckoning.procedures.BlessingFromAboveItemInHandTickProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.mcreator.angelsreckoning.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class BlessingFromAboveItem extends Item {
 	public BlessingFromAboveItem() {

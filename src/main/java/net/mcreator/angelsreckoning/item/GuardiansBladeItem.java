@@ -1,8 +1,6 @@
 package net.mcreator.angelsreckoning.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class GuardiansBladeItem extends SwordItem {
 	public GuardiansBladeItem() {

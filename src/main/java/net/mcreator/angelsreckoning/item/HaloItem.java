@@ -1,7 +1,6 @@
 package net.mcreator.angelsreckoning.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class HaloItem extends Item {
 	public HaloItem() {

@@ -1,12 +1,11 @@
 package net.mcreator.angelsreckoning.item;
 
-import net.mcreator.angelsreckoning.init.AngelsReckoningModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.mcreator.angelsreckoning.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class HeavenItem extends Item {
 	public HeavenItem() {

@@ -1,14 +1,10 @@
 package net.mcreator.angelsreckoning.item;
 
-import net.mcreator.angelsreckoning.procedures.YoungAngelSwordRightclickedProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
-import net.minecraft.world.level.Level;
+import net.mcreator.angelsreckoning.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class YoungAngelSwordItem extends SwordItem {
 	public YoungAngelSwordItem() {

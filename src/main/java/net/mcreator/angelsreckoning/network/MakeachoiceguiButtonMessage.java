@@ -1,12 +1,10 @@
 package net.mcreator.angelsreckoning.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.angelsreckoning.procedures.BecomeAngelProcedure;
-import net.mcreator.angelsreckoning.procedures.BecomeDevilProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkEvent;
+import java.util.function.*;
+import net.mcreator.angelsreckoning.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
 public class MakeachoiceguiButtonMessage {
 	private final int buttonID, x, y, z;

@@ -1,10 +1,10 @@
 package net.mcreator.angelsreckoning.procedures;
 
-import net.mcreator.angelsreckoning.init.AngelsReckoningModItems;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.angelsreckoning.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class LuciferEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -1,14 +1,12 @@
 package net.mcreator.angelsreckoning.world.features.plants;
 
-import net.mcreator.angelsreckoning.init.AngelsReckoningModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.angelsreckoning.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraftforge.registries.*;
 
 public class AngelFlowerFeature extends Feature<NoneFeatureConfiguration> {
 	private final RegistryObject<Block> flower;

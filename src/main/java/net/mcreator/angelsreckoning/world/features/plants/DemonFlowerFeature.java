@@ -1,6 +1,6 @@
 package net.mcreator.angelsreckoning.world.features.plants;
 
-import net.mcreator.angelsreckoning.init.AngelsReckoningModBlocks;
+import net.mcreator.angelsreckoning.init.*;
 
 public class DemonFlowerFeature extends AngelFlowerFeature {
 	public DemonFlowerFeature() {
