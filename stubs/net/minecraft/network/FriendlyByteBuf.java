@@ -1,17 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
-import io.netty.buffer.*;
+import java.util.*;
 import net.minecraft.core.*;
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public void writeInt(int value) { source.writeInt(value); }
-	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		writeInt(pos.m_123341_());
-		writeInt(pos.m_123342_());
-		writeInt(pos.m_123343_());
-		return this;
-	}
+	private final Deque<Integer> ints = new ArrayDeque<>();
+	public void writeInt(int value) { ints.add(value); }
+	public int readInt() { return ints.remove(); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { writeInt(pos.m_123341_()); writeInt(pos.m_123342_()); writeInt(pos.m_123343_()); return this; }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

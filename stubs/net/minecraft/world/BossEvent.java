@@ -4,10 +4,6 @@ public abstract class BossEvent {
 	private float progress = 1;
 	public void m_142711_(float progress) { this.progress = progress; }
 	public float m_142717_() { return progress; }
-	public enum BossBarColor {
-		RED
-	}
-	public enum BossBarOverlay {
-		PROGRESS
-	}
+	public enum BossBarColor { RED }
+	public enum BossBarOverlay { PROGRESS }
 }

@@ -48,13 +48,9 @@ public class ModLoader {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : REGISTRIES) {
-			System.out.println(registry.key.m_135782_() + ":");
-			for (ResourceLocation id : registry.getKeys())
-				System.out.println("  " + id + " " + registry.getValue(id).getClass().getSimpleName());
-		}
+		for (ForgeRegistry<?> registry : REGISTRIES) { System.out.println(registry.key.m_135782_() + ":"); for (ResourceLocation id : registry.getKeys()) System.out.println("  " + id); }
 		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues()) {
-			System.out.println("tab title " + tab.getDisplayName().getString() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()) + ", entries:");
+			System.out.println(tab.getDisplayName().getString() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.getIconItem().m_41720_()) + ":");
 			tab.getDisplayItems().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 		}
 	}

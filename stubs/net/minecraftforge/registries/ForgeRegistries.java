@@ -16,9 +16,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(key("entity_type"));
 	public static final ForgeRegistry<Feature<?>> FEATURES = ForgeRegistry.of(key("worldgen/feature"));
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(key("menu"));
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(key("sound_event")) {
-		public SoundEvent getValue(ResourceLocation id) { return entries.computeIfAbsent(id, SoundEvent::new); }
-	};
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of(key("sound_event"));
 	private static <V> ResourceKey<V> key(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
 	public static class Keys {
 		public static final ResourceKey<FluidType> FLUID_TYPES = key("forge:fluid_type");

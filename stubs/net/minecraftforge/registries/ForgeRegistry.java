@@ -5,11 +5,8 @@ import net.minecraft.resources.*;
 public class ForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	public final ResourceKey<V> key;
-	protected final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	ForgeRegistry(ResourceKey<V> key) {
-		this.key = key;
-		REGISTRIES.put(key, this);
-	}
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	ForgeRegistry(ResourceKey<V> key) { this.key = key; REGISTRIES.put(key, this); }
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<V> key) {
 		ForgeRegistry<V> registry = (ForgeRegistry<V>) REGISTRIES.get(key);
@@ -21,12 +18,7 @@ public class ForgeRegistry<V> {
 		return value;
 	}
 	public V getValue(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
-	}
+	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Collection<V> getValues() { return entries.values(); }
 }

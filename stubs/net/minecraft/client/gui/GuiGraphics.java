@@ -1,10 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui;
-import java.util.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 public class GuiGraphics {
-	public final List<String> drawn = new ArrayList<>();
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
-	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { drawn.add(text.getString()); }
+	public void m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {}
 }

@@ -6,12 +6,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class LocalPlayer extends Player {
 	public final ServerPlayer serverPlayer;
-	public LocalPlayer(Level level, ServerPlayer serverPlayer) {
-		super(level);
-		this.serverPlayer = serverPlayer;
-	}
-	public void m_6915_() {
-		super.m_6915_();
-		Minecraft.m_91087_().m_91152_(null);
-	}
+	public LocalPlayer(Level level, ServerPlayer serverPlayer) { super(level); this.serverPlayer = serverPlayer; }
+	public void m_6915_() { super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -10,13 +9,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(false, dimension, server); }
 	public ServerLevel m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return structureManager; }
-	public boolean m_7967_(Entity entity) {
-		for (Entity other : entities) {
-			if (other instanceof ServerPlayer player)
-				entity.m_6457_(player);
-			if (entity instanceof ServerPlayer player)
-				other.m_6457_(player);
-		}
-		return super.m_7967_(entity);
-	}
 }

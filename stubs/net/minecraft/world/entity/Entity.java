@@ -14,26 +14,15 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; }
 	public Component m_5446_() { return Component.m_237113_(type.toString()); }
-	public ItemEntity m_19983_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(level, x, y, z, stack);
-		level.m_7967_(item);
-		return item;
-	}
+	public ItemEntity m_19983_(ItemStack stack) { ItemEntity item = new ItemEntity(level, x, y, z, stack); level.m_7967_(item); return item; }
 	public boolean m_6072_() { return true; }
 	public boolean m_20159_() { return false; }
 	public void m_274367_(float maxUpStep) {}
@@ -43,14 +32,9 @@ public abstract class Entity {
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
 	public void m_8119_() {
-		BlockPos pos = m_20183_();
+		BlockPos pos = m_20183_(), below = pos.m_7495_();
 		level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, this);
-		level.m_8055_(pos.m_7495_()).m_60734_().m_141947_(level, pos.m_7495_(), level.m_8055_(pos.m_7495_()), this);
+		level.m_8055_(below).m_60734_().m_141947_(level, below, level.m_8055_(below), this);
 	}
-	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		level.entities.remove(this);
-		level = destination;
-		destination.m_7967_(this);
-		return this;
-	}
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { level.entities.remove(this); level = destination; destination.m_7967_(this); return this; }
 }

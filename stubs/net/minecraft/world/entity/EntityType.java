@@ -11,15 +11,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, "player");
 	private final EntityFactory<T> factory;
 	private final String name;
-	private EntityType(EntityFactory<T> factory, String name) {
-		this.factory = factory;
-		this.name = name;
-	}
+	private EntityType(EntityFactory<T> factory, String name) { this.factory = factory; this.name = name; }
 	public T m_20615_(Level level) { return factory.create(this, level); }
 	public String toString() { return name; }
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }

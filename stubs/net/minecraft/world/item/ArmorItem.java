@@ -2,12 +2,7 @@
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
 	private final int defense;
-	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties.m_41487_(1));
-		defense = material.m_7366_(type);
-	}
+	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) { super(properties); defense = material.m_7366_(type); }
 	public int m_40404_() { return defense; }
-	public enum Type {
-		HELMET
-	}
+	public enum Type { HELMET }
 }

@@ -6,8 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
-	final int maxStackSize;
-	public Item(Item.Properties properties) { maxStackSize = properties.maxStackSize; }
+	public Item(Item.Properties properties) {}
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21205_()); }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
@@ -15,11 +14,7 @@ public class Item implements ItemLike {
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public static class Properties {
-		int maxStackSize = 64;
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41486_() { return this; }
 		public Properties m_41495_(Item craftingRemainingItem) { return this; }

@@ -8,19 +8,11 @@ public final class ItemStack {
 	private int count;
 	private CompoundTag tag;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public int m_41741_() { return item.maxStackSize; }
 	public CompoundTag m_41783_() { return tag; }
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
+	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
 }

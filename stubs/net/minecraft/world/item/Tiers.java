@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-public enum Tiers {
-	WOOD, IRON, DIAMOND
-}
+public enum Tiers { WOOD, IRON, DIAMOND }

@@ -11,9 +11,7 @@ import net.minecraftforge.network.simple.*;
 
 @Mod("angels_reckoning")
 public class AngelsReckoningMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("angels_reckoning:angels_reckoning"), () -> PROTOCOL_VERSION,
-			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("angels_reckoning:angels_reckoning"), () -> "1", "1"::equals, "1"::equals);
 
 	public AngelsReckoningMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -8,12 +8,7 @@ public abstract class Screen {
 	protected final Font f_96547_ = new Font();
 	public int f_96543_, f_96544_;
 	protected Screen(Component title) {}
-	public void m_6575_(Minecraft minecraft, int width, int height) {
-		f_96541_ = minecraft;
-		f_96543_ = width;
-		f_96544_ = height;
-		m_7856_();
-	}
+	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; m_7856_(); }
 	protected void m_7856_() {}
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {}
 	public void m_280273_(GuiGraphics guiGraphics) {}

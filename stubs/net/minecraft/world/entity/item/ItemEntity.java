@@ -5,10 +5,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		super(EntityType.f_20461_, level);
-		m_7678_(x, y, z, 0, 0);
-		this.stack = stack;
-	}
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(EntityType.f_20461_, level); m_7678_(x, y, z, 0, 0); this.stack = stack; }
 	public ItemStack m_32055_() { return stack; }
 }

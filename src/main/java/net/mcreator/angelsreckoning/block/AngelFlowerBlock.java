@@ -17,7 +17,6 @@ public class AngelFlowerBlock extends FlowerBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		AngelFlowerPlantRightClickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}

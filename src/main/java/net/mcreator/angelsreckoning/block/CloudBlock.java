@@ -14,7 +14,6 @@ public class CloudBlock extends Block {
 
 	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
-		super.m_141947_(world, pos, blockstate, entity);
 		CloudEntityWalksOnTheBlockProcedure.execute(entity);
 	}
 }

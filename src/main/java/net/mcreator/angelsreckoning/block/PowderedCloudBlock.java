@@ -15,7 +15,6 @@ public class PowderedCloudBlock extends LiquidBlock {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		super.m_7892_(blockstate, world, pos, entity);
 		PowderedCloudMobplayerCollidesBlockProcedure.execute(entity);
 	}
 }

@@ -10,18 +10,14 @@ import net.minecraftforge.registries.*;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AngelsReckoningModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "angels_reckoning");
-	public static final RegistryObject<EntityType<AngelGuardianEntity>> ANGEL_GUARDIAN = register("angel_guardian",
-			EntityType.Builder.<AngelGuardianEntity>m_20704_(AngelGuardianEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<LuciferEntity>> LUCIFER = register("lucifer",
-			EntityType.Builder.<LuciferEntity>m_20704_(LuciferEntity::new, MobCategory.MONSTER).setCustomClientFactory(LuciferEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<DemonEntity>> DEMON = register("demon",
-			EntityType.Builder.<DemonEntity>m_20704_(DemonEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<NewbornAngelEntity>> NEWBORN_ANGEL = register("newborn_angel",
-			EntityType.Builder.<NewbornAngelEntity>m_20704_(NewbornAngelEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
-
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
-	}
+	public static final RegistryObject<EntityType<AngelGuardianEntity>> ANGEL_GUARDIAN = REGISTRY.register("angel_guardian",
+			() -> EntityType.Builder.m_20704_(AngelGuardianEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f).m_20712_("angel_guardian"));
+	public static final RegistryObject<EntityType<LuciferEntity>> LUCIFER = REGISTRY.register("lucifer",
+			() -> EntityType.Builder.<LuciferEntity>m_20704_(LuciferEntity::new, MobCategory.MONSTER).setCustomClientFactory(LuciferEntity::new).m_20699_(0.6f, 1.8f).m_20712_("lucifer"));
+	public static final RegistryObject<EntityType<DemonEntity>> DEMON = REGISTRY.register("demon",
+			() -> EntityType.Builder.m_20704_(DemonEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_("demon"));
+	public static final RegistryObject<EntityType<NewbornAngelEntity>> NEWBORN_ANGEL = REGISTRY.register("newborn_angel",
+			() -> EntityType.Builder.m_20704_(NewbornAngelEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f).m_20712_("newborn_angel"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

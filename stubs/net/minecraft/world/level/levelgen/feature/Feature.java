@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.*;
 public abstract class Feature<FC> {
-	public Feature(Codec<FC> codec) {}
+	public Feature(Object codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }
