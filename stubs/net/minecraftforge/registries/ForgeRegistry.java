@@ -14,7 +14,7 @@ public class ForgeRegistry<V> {
 	}
 	V register(ResourceLocation id, V value) {
 		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+			throw new IllegalStateException("Duplicate registration " + id);
 		return value;
 	}
 	public V getValue(ResourceLocation id) { return entries.get(id); }

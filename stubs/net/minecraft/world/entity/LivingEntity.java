@@ -16,7 +16,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		attributes = ATTRIBUTES.get(type);
 		if (attributes == null)
-			throw new IllegalStateException("No attributes for entity type " + type);
+			throw new IllegalStateException("No attributes for " + type);
 		health = m_21233_();
 	}
 	public float m_21223_() { return health; }

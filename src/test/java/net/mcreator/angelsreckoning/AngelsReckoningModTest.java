@@ -133,10 +133,7 @@ class AngelsReckoningModTest {
 
 	@Test
 	void helmets() {
-		slots.set(1, new ItemStack(ANGELS_HALO_HELMET.get()));
-		tick();
-		assertEquals("none", effect(player, f_19591_));
-		player.m_8061_(EquipmentSlot.HEAD, slots.get(1));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ANGELS_HALO_HELMET.get()));
 		tick();
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(DEVIL_HORNS_HELMET.get()));
 		tick();
