@@ -30,7 +30,14 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
-	public boolean m_6469_(DamageSource source, float amount) { if (health <= 0) return false; health = Math.max(0, health - amount); if (health == 0) m_6667_(source); return true; }
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		if (health == 0)
+			m_6667_(source);
+		return true;
+	}
 	public void m_6667_(DamageSource source) { m_7472_(source, 0, true); }
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 }
