@@ -19,7 +19,7 @@ public class StarBlockBlock extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState ibs, BlockGetter ifb, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		// The same value is returned for every state and position.
 		return 15;
 	}
