@@ -8,6 +8,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.network.*;
 public abstract class Entity {
@@ -33,8 +34,9 @@ public abstract class Entity {
 	public void m_6452_(ServerPlayer player) {}
 	public void m_8119_() {
 		BlockPos pos = m_20183_(), below = pos.m_7495_();
-		level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, this);
-		level.m_8055_(below).m_60734_().m_141947_(level, below, level.m_8055_(below), this);
+		BlockState inside = level.m_8055_(pos), on = level.m_8055_(below);
+		inside.m_60734_().m_7892_(inside, level, pos, this);
+		on.m_60734_().m_141947_(level, below, on, this);
 	}
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { level.entities.remove(this); level = destination; destination.m_7967_(this); return this; }
 }
